@@ -1,0 +1,39 @@
+package com.garlavo.babymaths.activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import ads.InterstitialAdHelper;
+
+import logging.DebugLog;
+
+public class BaseActivity extends AppCompatActivity {
+    private InterstitialAdHelper mInterstitialAd;
+    private int pauseCounts = 0;
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+
+        if (mInterstitialAd != null) {
+            mInterstitialAd.destroy();
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+
+        // An interstitial ad is shown on every fifth resume
+        pauseCounts++;
+        DebugLog.log("pauseCounts = "+pauseCounts);
+        // Counts resumes, not pauses. The counter is per activity instance and resets to 0 after
+        // showing, so the ad appears on the 5th, 10th, 15th resume.
+        if (pauseCounts == 5) {
+            // A new helper is created on each fifth resume, and only the latest one is destroyed
+            // in onDestroy.
+            mInterstitialAd = new InterstitialAdHelper(this);
+            mInterstitialAd.show();
+            pauseCounts = 0;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.garlavo.babymaths.databinding;
+
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding for a layout whose top-level view is a FrameLayout; it exposes only that view.
+ */
+public final class ActivityCountBinding implements ViewBinding {
+  @NonNull
+  private FrameLayout rootLayout;
+
+  @NonNull
+  @Override
+  public FrameLayout getRoot() {
+    return rootLayout;
+  }
+}

@@ -1,0 +1,20 @@
+package com.garlavo.babymaths.databinding;
+
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding for a layout whose top-level view is a LinearLayout; it exposes only that view.
+ */
+public final class RevFruitsItemBinding implements ViewBinding {
+  @NonNull
+  private LinearLayout rootLayout;
+
+  @NonNull
+  @Override
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
+}
