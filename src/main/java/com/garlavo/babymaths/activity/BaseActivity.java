@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ads.InterstitialAdHelper;
 
-import logging.DebugLog;
+import util.DebugLog;
 
 public class BaseActivity extends AppCompatActivity {
     private InterstitialAdHelper mInterstitialAd;

@@ -21,7 +21,7 @@ import java.util.Random;
 
 import ads.BannerAdHelper;
 
-import logging.DebugLog;
+import util.DebugLog;
 
 public class CompareActivity extends BaseActivity implements View.OnClickListener, MediaPlayer.OnCompletionListener {
     private TextView num1Text;

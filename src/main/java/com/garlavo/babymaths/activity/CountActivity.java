@@ -31,9 +31,9 @@ import java.util.Set;
 
 import ads.BannerAdHelper;
 
-import logging.DebugLog;
+import util.DebugLog;
 
-import util.RandomUtil;
+import random.RandomUtil;
 
 public class CountActivity extends BaseActivity implements View.OnClickListener {
     private Button answerButton1;
@@ -76,39 +76,39 @@ public class CountActivity extends BaseActivity implements View.OnClickListener 
         if (scope == 1) {
             // The answer is one more than the draw. For scope 1, if nextInRange(0, 10) yields 0..9
             // the answers are 1..10, so ten values are available for four slots.
-            targetNumber = RandomUtil.nextInRange(0, 10) + 1;
+            targetNumber = RandomUtil.nextInt(0, 10) + 1;
             set.add(targetNumber);
             while (set.size() < 4) {
-                int num = RandomUtil.nextInRange(0, 10);
+                int num = RandomUtil.nextInt(0, 10);
                 set.add(num+1);
             }
         }
 
         if (scope == 2) {
             // Scope 2 shifts the same range up by 10, and scope 3 by 20.
-            targetNumber = RandomUtil.nextInRange(10, 20) + 1;
+            targetNumber = RandomUtil.nextInt(10, 20) + 1;
             set.add(targetNumber);
             while (set.size() < 4) {
-                int num = RandomUtil.nextInRange(10, 20);
+                int num = RandomUtil.nextInt(10, 20);
                 set.add(num+1);
             }
         }
 
         if (scope == 3) {
-            targetNumber = RandomUtil.nextInRange(20, 30) + 1;
+            targetNumber = RandomUtil.nextInt(20, 30) + 1;
             set.add(targetNumber);
             while (set.size() < 4) {
-                int num = RandomUtil.nextInRange(20, 30);
+                int num = RandomUtil.nextInt(20, 30);
                 set.add(num+1);
             }
         }
 
         if (scope == 4) {
             // Scope 4 draws from the whole 1..31 style range, covering the other three.
-            targetNumber = RandomUtil.nextInRange(0, 30) + 1;
+            targetNumber = RandomUtil.nextInt(0, 30) + 1;
             set.add(targetNumber);
             while (set.size() < 4) {
-                int num = RandomUtil.nextInRange(0, 30);
+                int num = RandomUtil.nextInt(0, 30);
                 set.add(num+1);
             }
         }

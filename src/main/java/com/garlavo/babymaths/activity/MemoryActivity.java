@@ -221,7 +221,7 @@ public class MemoryActivity extends BaseActivity {
 
         FrameLayout bannerLayout = findViewById(R.id.bannerLayout);
         bannerAd = new BannerAdHelper(this, bannerLayout);
-        bannerAd.show();
+        bannerAd.load();
 
         recyclerView = findViewById(R.id.recyclerView);
         timerText = findViewById(R.id.tv_timer);

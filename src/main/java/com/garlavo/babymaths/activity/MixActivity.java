@@ -25,7 +25,7 @@ import java.util.Set;
 
 import ads.BannerAdHelper;
 
-import debug.DebugLog;
+import util.DebugLog;
 
 import random.RandomUtil;
 
@@ -262,7 +262,7 @@ public class MixActivity extends BaseActivity implements View.OnClickListener {
 
         FrameLayout bannerLayout = findViewById(R.id.bannerLayout);
         bannerAd = new BannerAdHelper(this, bannerLayout);
-        bannerAd.show();
+        bannerAd.load();
 
         achievementDialog = findViewById(R.id.dialog_show_achievement);
         ImageView continueImage = achievementDialog.findViewById(R.id.iv_continue);

@@ -170,62 +170,50 @@ public class NumsActivity extends BaseActivity implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        switch (view.getId()) {
-            case R.id.iv_num1:
-                audio = "1.mp3";
-                showNum(1);
-                playerAudio(audio);
-                break;
-            case R.id.iv_num2:
-                audio = "2.mp3";
-                showNum(2);
-                playerAudio(audio);
-                break;
-            case R.id.iv_num3:
-                audio = "3.mp3";
-                showNum(3);
-                playerAudio(audio);
-                break;
-            case R.id.iv_num4:
-                audio = "4.mp3";
-                showNum(4);
-                playerAudio(audio);
-                break;
-            case R.id.iv_num5:
-                audio = "5.mp3";
-                showNum(5);
-                playerAudio(audio);
-                break;
-            case R.id.iv_num6:
-                audio = "6.mp3";
-                showNum(6);
-                playerAudio(audio);
-                break;
-            case R.id.iv_num7:
-                audio = "7.mp3";
-                showNum(7);
-                playerAudio(audio);
-                break;
-            case R.id.iv_num8:
-                audio = "8.mp3";
-                showNum(8);
-                playerAudio(audio);
-                break;
-            case R.id.iv_num9:
-                audio = "9.mp3";
-                showNum(9);
-                playerAudio(audio);
-                break;
-            case R.id.iv_num0:
-                audio = "0.mp3";
-                showNum(0);
-                playerAudio(audio);
-                break;
+        int id = view.getId();
+        if (id == R.id.iv_num1) {
+            audio = "1.mp3";
+            showNum(1);
+            playerAudio(audio);
+        } else if (id == R.id.iv_num2) {
+            audio = "2.mp3";
+            showNum(2);
+            playerAudio(audio);
+        } else if (id == R.id.iv_num3) {
+            audio = "3.mp3";
+            showNum(3);
+            playerAudio(audio);
+        } else if (id == R.id.iv_num4) {
+            audio = "4.mp3";
+            showNum(4);
+            playerAudio(audio);
+        } else if (id == R.id.iv_num5) {
+            audio = "5.mp3";
+            showNum(5);
+            playerAudio(audio);
+        } else if (id == R.id.iv_num6) {
+            audio = "6.mp3";
+            showNum(6);
+            playerAudio(audio);
+        } else if (id == R.id.iv_num7) {
+            audio = "7.mp3";
+            showNum(7);
+            playerAudio(audio);
+        } else if (id == R.id.iv_num8) {
+            audio = "8.mp3";
+            showNum(8);
+            playerAudio(audio);
+        } else if (id == R.id.iv_num9) {
+            audio = "9.mp3";
+            showNum(9);
+            playerAudio(audio);
+        } else if (id == R.id.iv_num0) {
+            audio = "0.mp3";
+            showNum(0);
+            playerAudio(audio);
             // Both arrows share one handler; numAudio reads the direction from the view id.
-            case R.id.iv_left:
-            case R.id.iv_right:
-                numAudio(view, audio);
-                break;
+        } else if (id == R.id.iv_left || id == R.id.iv_right) {
+            numAudio(view, audio);
         }
     }
 

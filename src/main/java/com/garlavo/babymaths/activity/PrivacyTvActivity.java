@@ -12,7 +12,7 @@ import com.garlavo.babymaths.R;
 
 import html.HtmlReader;
 
-import logging.DebugLog;
+import util.DebugLog;
 
 public class PrivacyTvActivity extends Activity {
     @Override
