@@ -74,8 +74,8 @@ public class CountActivity extends BaseActivity implements View.OnClickListener 
         Set set = new HashSet();
         // A scope outside 1..4 leaves the set empty, so options.get(0) below would throw.
         if (scope == 1) {
-            // The answer is one more than the draw. For scope 1, if nextInRange(0, 10) yields 0..9
-            // the answers are 1..10, so ten values are available for four slots.
+            // The answer is one more than the draw. For scope 1, nextInt(0, 10) yields 0..9, so
+            // the answers are 1..10: ten values are available for four slots.
             targetNumber = RandomUtil.nextInt(0, 10) + 1;
             set.add(targetNumber);
             while (set.size() < 4) {
