@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * Reads and writes single values in the app's SharedPreferences; the default value's type decides
- * which getter is used.
+ * Reads and writes single boolean or int values in the app's SharedPreferences; the value's type
+ * decides which getter or setter is used.
  */
 public class SpUtils {
     private static final String FILE_NAME = "sp_babymaths";
@@ -18,21 +18,16 @@ public class SpUtils {
         SharedPreferences.Editor editor = prefs(context).edit();
         if (value instanceof Boolean) {
             editor.putBoolean(key, (Boolean) value);
-        } else if (value instanceof Integer) {
-            editor.putInt(key, (Integer) value);
         } else {
-            editor.putString(key, String.valueOf(value));
+            editor.putInt(key, (Integer) value);
         }
         editor.apply();
     }
 
     public static Object get(Context context, String key, Object defaultValue) {
-        SharedPreferences sp = prefs(context);
         if (defaultValue instanceof Boolean) {
-            return sp.getBoolean(key, (Boolean) defaultValue);
-        } else if (defaultValue instanceof Integer) {
-            return sp.getInt(key, (Integer) defaultValue);
+            return prefs(context).getBoolean(key, (Boolean) defaultValue);
         }
-        return sp.getString(key, defaultValue == null ? null : String.valueOf(defaultValue));
+        return prefs(context).getInt(key, (Integer) defaultValue);
     }
 }
