@@ -172,6 +172,7 @@ public class MyApplication extends Application {
     @Override
     public void onTrimMemory(int level) {
         super.onTrimMemory(level);
+        boolean wasAway = trimmedToBackground || activityStopped;
 
         switch (level) {
             case TRIM_MEMORY_UI_HIDDEN:
@@ -186,10 +187,12 @@ public class MyApplication extends Application {
                 break;
         }
 
-        // Any other level leaves the flag as it was, so an earlier background signal still stamps
-        // the time again here.
+        // Any other level leaves the flag as it was. Only the first background signal of an
+        // absence stamps the time, so a later trim keeps the time the app left.
         if (trimmedToBackground) {
-            backgroundTimestamp = System.currentTimeMillis();
+            if (!wasAway) {
+                backgroundTimestamp = System.currentTimeMillis();
+            }
             appState = STATE_FRONT_TO_BACK;
             DebugLog.debug("onTrimMemory: TRIM_MEMORY_UI_HIDDEN || TRIM_MEMORY_BACKGROUND");
         } else {

@@ -20,6 +20,7 @@ import com.garlavo.babymaths.activity.SplashActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -29,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import stats.LaunchCounter;
@@ -94,6 +96,16 @@ public class AppStateTest {
 
         assertNull(backToFrontAfter(Duration.ofMinutes(2), false));
         assertNull(backToFrontAfter(Duration.ofMinutes(2), true));
+
+        // a later trim while the app is still away keeps the time it left
+        ActivityController<MainActivity> menu = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(app).clearNextStartedActivities();
+        menu.pause();
+        app.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN);
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(4));
+        app.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_BACKGROUND);
+        menu.resume();
+        assertEquals(SplashActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -105,12 +117,19 @@ public class AppStateTest {
         assertFalse(adLog().contains("InterstitialAdHelper.show MainActivity"));
         menu.pause().resume();
         assertTrue(adLog().contains("InterstitialAdHelper.show MainActivity"));
+        // the tenth resume's ad replaces the fifth's, which is destroyed then
+        for (int resumes = 6; resumes <= 10; resumes++) {
+            menu.pause().resume();
+        }
+        assertEquals(1, Collections.frequency(adLog(), "InterstitialAdHelper.destroy MainActivity"));
         menu.pause().stop().destroy();
-        assertTrue(adLog().contains("InterstitialAdHelper.destroy MainActivity"));
+        assertEquals(2, Collections.frequency(adLog(), "InterstitialAdHelper.destroy MainActivity"));
     }
 
     @Test
-    public void eachGameScreenLoadsItsBannerAndDestroysItOnExit() {
+    public void eachGameScreenLoadsItsBannerAndReleasesItAndItsPlayersOnExit() {
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         List<Class<? extends Activity>> games = new ArrayList<>();
         games.add(NumsActivity.class);
         games.add(CountActivity.class);
@@ -119,10 +138,17 @@ public class AppStateTest {
         games.add(MemoryActivity.class);
         for (Class<? extends Activity> game : games) {
             Intent intent = new Intent(app, game).putExtra("type", "1");
-            ActivityController<? extends Activity> screen = Robolectric.buildActivity(game, intent).setup();
+            players.clear();
+            ActivityController<? extends Activity> screen = Robolectric.buildActivity(game, intent);
+            List<ShadowMediaPlayer> screenPlayers = new ArrayList<>(players);
+            assertFalse(screenPlayers.isEmpty());
+            screen.setup();
             assertTrue(adLog().contains("BannerAdHelper.load " + game.getSimpleName()));
             screen.pause().stop().destroy();
             assertTrue(adLog().contains("BannerAdHelper.destroy " + game.getSimpleName()));
+            for (ShadowMediaPlayer player : screenPlayers) {
+                assertEquals(game.getSimpleName(), ShadowMediaPlayer.State.END, player.getState());
+            }
         }
     }
 }

@@ -29,8 +29,11 @@ public class BaseActivity extends AppCompatActivity {
         // Counts resumes, not pauses. The counter is per activity instance and resets to 0 after
         // showing, so the ad appears on the 5th, 10th, 15th resume.
         if (pauseCounts == 5) {
-            // A new helper is created on each fifth resume, and only the latest one is destroyed
-            // in onDestroy.
+            // A new helper is created on each fifth resume; the one before it is destroyed here,
+            // and the latest one in onDestroy.
+            if (mInterstitialAd != null) {
+                mInterstitialAd.destroy();
+            }
             mInterstitialAd = new InterstitialAdHelper(this);
             mInterstitialAd.show();
             pauseCounts = 0;

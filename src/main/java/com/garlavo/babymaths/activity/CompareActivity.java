@@ -84,6 +84,7 @@ public class CompareActivity extends BaseActivity implements View.OnClickListene
             mp.reset();
             mp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(),
                     afd.getLength());
+            afd.close();
             mp.prepare();
             mp.start();
         } catch (Exception e) {
@@ -194,6 +195,8 @@ public class CompareActivity extends BaseActivity implements View.OnClickListene
     @Override
     public void onDestroy() {
         super.onDestroy();
+        clickPlayer.release();
+        feedbackPlayer.release();
         if (banner != null) {
             banner.destroy();
         }

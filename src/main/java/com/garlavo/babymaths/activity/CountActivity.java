@@ -205,6 +205,7 @@ public class CountActivity extends BaseActivity implements View.OnClickListener 
                     AssetFileDescriptor afd = getAssets().openFd(soundFile);
                     feedbackPlayer.reset();
                     feedbackPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                    afd.close();
                     feedbackPlayer.prepare();
                     feedbackPlayer.start();
                 } catch (Exception e) {
@@ -216,6 +217,7 @@ public class CountActivity extends BaseActivity implements View.OnClickListener 
             AssetFileDescriptor afd = getAssets().openFd("click.mp3");
             clickPlayer.reset();
             clickPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+            afd.close();
             clickPlayer.prepare();
             clickPlayer.start();
         } catch (Exception e) {
@@ -270,6 +272,8 @@ public class CountActivity extends BaseActivity implements View.OnClickListener 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        clickPlayer.release();
+        feedbackPlayer.release();
         if (banner != null) {
             banner.destroy();
         }
@@ -285,8 +289,8 @@ public class CountActivity extends BaseActivity implements View.OnClickListener 
             outRect.left = spacing;
             outRect.right = spacing;
             outRect.bottom = spacing;
-            // Top margin only for the first item
-            if (parent.getChildLayoutPosition(view) == 0) {
+            // Top margin only for the first row of six
+            if (parent.getChildLayoutPosition(view) < 6) {
                 outRect.top = spacing;
             } else {
                 outRect.top = 0;

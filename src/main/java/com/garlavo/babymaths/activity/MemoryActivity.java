@@ -100,12 +100,15 @@ public class MemoryActivity extends BaseActivity {
     }
 
     /**
-     * Expects all 12 holders to be laid out. findViewHolderForAdapterPosition returns null for a
-     * position with no bound view.
+     * Covers the cards that are laid out. findViewHolderForAdapterPosition returns null for a
+     * position with no bound view, as on a screen too small for all 12.
      */
     private void hideCardFaces() {
         for (int i = 0; i < cardCount; i++) {
             MemoryAdapter.MyViewHolder holder = (MemoryAdapter.MyViewHolder) recyclerView.findViewHolderForAdapterPosition(i);
+            if (holder == null) {
+                continue;
+            }
             holder.cardText.setVisibility(View.GONE);
             holder.starText.setVisibility(View.VISIBLE);
         }
@@ -265,6 +268,7 @@ public class MemoryActivity extends BaseActivity {
                     clickPlayer.reset();
                     clickPlayer.setDataSource(fileDescriptor.getFileDescriptor(),
                             fileDescriptor.getStartOffset(), fileDescriptor.getLength());
+                    fileDescriptor.close();
                     clickPlayer.prepare();
                     clickPlayer.start();
                 } catch (Exception e) {
@@ -285,7 +289,7 @@ public class MemoryActivity extends BaseActivity {
                     if (flippedCount == 2) {
                         // This waits 1 second so both faces stay visible before the match is
                         // judged.
-                        new Handler().postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 // Tapping the same card twice gives the same holder in both slots.
@@ -308,8 +312,8 @@ public class MemoryActivity extends BaseActivity {
                                         win.putExtra("what", "win");
                                         startService(win);
                                         Toast.makeText(getApplicationContext(), "恭喜您赢得胜利", Toast.LENGTH_LONG).show();
-                                        // Stops the timer. The pair check runs on its own Handler,
-                                        // so this call does not affect it.
+                                        // Stops the timer. This pair check is already running, so
+                                        // the call does not affect it.
                                         handler.removeCallbacksAndMessages(null);
                                         elapsedSeconds = 0;
                                         gameStarted = false;
@@ -339,6 +343,7 @@ public class MemoryActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        clickPlayer.release();
         if (bannerAd!=null){
             bannerAd.destroy();
         }
@@ -362,9 +367,9 @@ public class MemoryActivity extends BaseActivity {
             outRect.left = spacing;
             outRect.right = spacing;
             outRect.bottom = spacing;
-            // Only adapter position 0 gets top spacing. The gap between rows comes from each
+            // Only the first row of three gets top spacing. The gap between rows comes from each
             // item's bottom offset.
-            outRect.top = parent.getChildLayoutPosition(view) == 0 ? spacing : 0;
+            outRect.top = parent.getChildLayoutPosition(view) < 3 ? spacing : 0;
         }
     }
 

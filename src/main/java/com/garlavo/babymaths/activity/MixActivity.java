@@ -230,6 +230,7 @@ public class MixActivity extends BaseActivity implements View.OnClickListener {
                     feedbackPlayer.reset();
                     feedbackPlayer.setDataSource(fileDescriptor.getFileDescriptor(),
                             fileDescriptor.getStartOffset(), fileDescriptor.getLength());
+                    fileDescriptor.close();
                     feedbackPlayer.prepare();
                     feedbackPlayer.start();
                 } catch (Exception e) {
@@ -245,6 +246,7 @@ public class MixActivity extends BaseActivity implements View.OnClickListener {
             clickPlayer.reset();
             clickPlayer.setDataSource(fileDescriptor.getFileDescriptor(),
                     fileDescriptor.getStartOffset(), fileDescriptor.getLength());
+            fileDescriptor.close();
             clickPlayer.prepare();
             clickPlayer.start();
         } catch (Exception e) {
@@ -290,6 +292,8 @@ public class MixActivity extends BaseActivity implements View.OnClickListener {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        clickPlayer.release();
+        feedbackPlayer.release();
         if (bannerAd!=null){
             bannerAd.destroy();
         }

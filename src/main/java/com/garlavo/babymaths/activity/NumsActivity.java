@@ -135,6 +135,7 @@ public class NumsActivity extends BaseActivity implements View.OnClickListener {
             mp.reset(); //停止当前播放的内容，具备初始化的状态
             mp.setDataSource(assetFileDescriptor.getFileDescriptor(),
                     assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
+            assetFileDescriptor.close();
             mp.prepare();//同步的方式装载流媒体文件
             mp.start();//开始播放
         } catch (Exception e) {
@@ -158,6 +159,7 @@ public class NumsActivity extends BaseActivity implements View.OnClickListener {
             mediaPlayer.reset(); //停止当前播放的内容，具备初始化的状态
             mediaPlayer.setDataSource(assetFileDescriptor.getFileDescriptor(),
                     assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
+            assetFileDescriptor.close();
             mediaPlayer.prepare();//同步的方式装载流媒体文件
             mediaPlayer.start();//开始播放
         } catch (Exception e) {

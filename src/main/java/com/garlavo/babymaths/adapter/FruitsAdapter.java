@@ -53,6 +53,7 @@ public class FruitsAdapter extends RecyclerView.Adapter<FruitsAdapter.RecVH> {
                     clickPlayer.reset(); //停止当前播放的内容，具备初始化的状态
                     clickPlayer.setDataSource(assetFileDescriptor.getFileDescriptor(),
                             assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
+                    assetFileDescriptor.close();
                     clickPlayer.prepare();//同步的方式装载流媒体文件
                     clickPlayer.start();//开始播放
                 }catch(Exception e){

@@ -75,9 +75,9 @@ public class AdmobUtil {
 			final String nowDate = new SimpleDateFormat("yyyy/MM/dd").format(new Date());// 获取当前日期
 			// Stored value is "date_count"; a missing entry reads as today with zero shows.
 			String nowdatecounts = sp.getString("nowdatecounts", nowDate+ "_0");// 读取sp中保存的当前日期及已经播放的次数
-			// The cap only matches the exact stored string, e.g. "2024/01/05_100"; any count that
-			// differs from 100 lets loading continue.
-			if (nowdatecounts.equals(nowDate + "_" + TODAY_MAX_CP_SHOWCOUNTS)) {
+			// Today's stored count at or past 100 stops loading.
+			if (nowdatecounts.startsWith(nowDate + "_") && Integer.parseInt(nowdatecounts
+					.substring(nowdatecounts.lastIndexOf('_') + 1)) >= TODAY_MAX_CP_SHOWCOUNTS) {
 				return;// 当天播放达到最大值，跳出
 			} else if (nowdatecounts.startsWith(nowDate + "_")) {
 				today_cp_autoshow_counts = Integer.parseInt(nowdatecounts
@@ -96,9 +96,9 @@ public class AdmobUtil {
 				edit.commit();
 				return;
 			}
-			// A fresh instance replaces any earlier one still loading; the old listener's show
-			// then targets the new object.
-			cp_autoshow = new InterstitialAd(context);
+			// A fresh instance replaces any earlier one still loading; each listener shows its
+			// own instance.
+			final InterstitialAd ad = cp_autoshow = new InterstitialAd(context);
 			cp_autoshow.setAdUnitId(context.getResources().getString(R.string.interstitial_ad_unit_id1));
 			AdRequest adRequest = new AdRequest.Builder()
 					.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")//是测试广告
@@ -108,7 +108,7 @@ public class AdmobUtil {
 				@Override
 				public void onAdLoaded() {
 					super.onAdLoaded();
-					cp_autoshow.show();
+					ad.show();
 					// The listener keeps the date and editor captured at load time, so a load
 					// finishing after midnight is counted under the previous date.
 					edit.putString("nowdatecounts", nowDate + "_"+ (++today_cp_autoshow_counts));
