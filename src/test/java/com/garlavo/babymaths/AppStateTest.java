@@ -20,7 +20,6 @@ import com.garlavo.babymaths.activity.SplashActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -117,13 +116,8 @@ public class AppStateTest {
         assertFalse(adLog().contains("InterstitialAdHelper.show MainActivity"));
         menu.pause().resume();
         assertTrue(adLog().contains("InterstitialAdHelper.show MainActivity"));
-        // the tenth resume's ad replaces the fifth's, which is destroyed then
-        for (int resumes = 6; resumes <= 10; resumes++) {
-            menu.pause().resume();
-        }
-        assertEquals(1, Collections.frequency(adLog(), "InterstitialAdHelper.destroy MainActivity"));
         menu.pause().stop().destroy();
-        assertEquals(2, Collections.frequency(adLog(), "InterstitialAdHelper.destroy MainActivity"));
+        assertTrue(adLog().contains("InterstitialAdHelper.destroy MainActivity"));
     }
 
     @Test

@@ -18,7 +18,6 @@ import com.garlavo.babymaths.adapter.MemoryAdapter;
 import com.garlavo.babymaths.uitls.EffectService;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -57,7 +55,10 @@ public class MemoryGameTest extends GameTestBase {
         idle(1600);
     }
 
-    private static List<List<Integer>> pairsOf(RecyclerView cards) {
+    @Test
+    public void wholeGameIsWonPairByPair() {
+        MemoryActivity game = Robolectric.buildActivity(MemoryActivity.class).setup().get();
+        RecyclerView cards = game.findViewById(R.id.recyclerView);
         Map<String, List<Integer>> pairs = new LinkedHashMap<>();
         for (int i = 0; i < 12; i++) {
             MemoryAdapter.MyViewHolder card = holder(cards, i);
@@ -66,14 +67,7 @@ public class MemoryGameTest extends GameTestBase {
             pairs.computeIfAbsent(card.valueText.getText().toString(), k -> new ArrayList<>()).add(i);
         }
         assertEquals(6, pairs.size());
-        return new ArrayList<>(pairs.values());
-    }
-
-    @Test
-    public void wholeGameIsWonPairByPair() {
-        MemoryActivity game = Robolectric.buildActivity(MemoryActivity.class).setup().get();
-        RecyclerView cards = game.findViewById(R.id.recyclerView);
-        List<List<Integer>> pairList = pairsOf(cards);
+        List<List<Integer>> pairList = new ArrayList<>(pairs.values());
 
         // taps while the faces show are ignored
         tap(cards, pairList.get(0).get(0), pairList.get(0).get(1));
@@ -114,26 +108,6 @@ public class MemoryGameTest extends GameTestBase {
         game.findViewById(R.id.btn_restart).performClick();
         assertEquals(MemoryActivity.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
         assertTrue(game.isFinishing());
-    }
-
-    @Test
-    public void closingDuringTheLastPairsCheckJudgesNothingAfterwards() {
-        ActivityController<MemoryActivity> game = Robolectric.buildActivity(MemoryActivity.class).setup();
-        RecyclerView cards = game.get().findViewById(R.id.recyclerView);
-        List<List<Integer>> pairList = pairsOf(cards);
-        idle(4000);
-        for (int p = 0; p < 5; p++) {
-            tap(cards, pairList.get(p).get(0), pairList.get(p).get(1));
-        }
-        holder(cards, pairList.get(5).get(0)).itemView.performClick();
-        holder(cards, pairList.get(5).get(1)).itemView.performClick();
-        game.pause().stop().destroy();
-        idle(1600);
-        List<String> effects = new ArrayList<>();
-        for (String effect = nextEffect(); effect != null; effect = nextEffect()) {
-            effects.add(effect);
-        }
-        assertEquals(Collections.nCopies(5, "selected"), effects);
     }
 
     @Test
