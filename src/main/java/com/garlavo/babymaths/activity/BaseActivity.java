@@ -8,7 +8,7 @@ import util.DebugLog;
 
 public class BaseActivity extends AppCompatActivity {
     private InterstitialAdHelper mInterstitialAd;
-    private int pauseCounts = 0;
+    private int resumeCount = 0;
 
     @Override
     protected void onDestroy() {
@@ -24,11 +24,11 @@ public class BaseActivity extends AppCompatActivity {
         super.onResume();
 
         // An interstitial ad is shown on every fifth resume
-        pauseCounts++;
-        DebugLog.log("pauseCounts = "+pauseCounts);
-        // Counts resumes, not pauses. The counter is per activity instance and resets to 0 after
-        // showing, so the ad appears on the 5th, 10th, 15th resume.
-        if (pauseCounts == 5) {
+        resumeCount++;
+        DebugLog.log("resumeCount = "+resumeCount);
+        // The counter is per activity instance and resets to 0 after showing, so the ad appears on
+        // the 5th, 10th, 15th resume.
+        if (resumeCount == 5) {
             // A new helper is created on each fifth resume; the one before it is destroyed here,
             // and the latest one in onDestroy.
             if (mInterstitialAd != null) {
@@ -36,7 +36,7 @@ public class BaseActivity extends AppCompatActivity {
             }
             mInterstitialAd = new InterstitialAdHelper(this);
             mInterstitialAd.show();
-            pauseCounts = 0;
+            resumeCount = 0;
         }
     }
 }
