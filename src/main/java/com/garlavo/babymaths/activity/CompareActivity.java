@@ -61,14 +61,14 @@ public class CompareActivity extends BaseActivity implements View.OnClickListene
     }
 
     private void bindViews() {
-        num1Text = (TextView) findViewById(R.id.tv_num1);
-        num2Text = (TextView) findViewById(R.id.tv_num2);
-        feedbackImage = (ImageView) findViewById(R.id.iv_rightOrWrong);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        num1Text = findViewById(R.id.tv_num1);
+        num2Text = findViewById(R.id.tv_num2);
+        feedbackImage = findViewById(R.id.iv_rightOrWrong);
+        progressBar = findViewById(R.id.progressBar);
 
-        answerButton1 = (Button) findViewById(R.id.btn1);
-        answerButton2 = (Button) findViewById(R.id.btn2);
-        answerButton3 = (Button) findViewById(R.id.btn3);
+        answerButton1 = findViewById(R.id.btn1);
+        answerButton2 = findViewById(R.id.btn2);
+        answerButton3 = findViewById(R.id.btn3);
 
         answerButton1.setOnClickListener(this);
         answerButton2.setOnClickListener(this);
@@ -143,7 +143,7 @@ public class CompareActivity extends BaseActivity implements View.OnClickListene
             // points per right answer, so 20 right gives 100.
             if (roundCount == 20) {
                 achievementDialog.setVisibility(View.VISIBLE);
-                TextView rightCountsText = (TextView) achievementDialog.findViewById(R.id.tv_right_counts);
+                TextView rightCountsText = achievementDialog.findViewById(R.id.tv_right_counts);
                 DebugLog.log(""+rightCountsText);
                 DebugLog.log(""+rightCount);
                 rightCountsText.setText("" + rightCount);
@@ -165,14 +165,14 @@ public class CompareActivity extends BaseActivity implements View.OnClickListene
         // Must follow bindViews, because nextQuestion writes to the bound views.
         nextQuestion();
 
-        FrameLayout mBannerLayout = (FrameLayout) findViewById(R.id.bannerLayout);
+        FrameLayout mBannerLayout = findViewById(R.id.bannerLayout);
         banner = new BannerAdHelper(this, mBannerLayout);
         banner.load();
 
         // achievementDialog is assigned only here, after nextQuestion; it is first used from a
         // sound completion callback.
-        achievementDialog = (RelativeLayout) findViewById(R.id.dialog_show_achievement);
-        ImageView continueButton = (ImageView) achievementDialog.findViewById(R.id.iv_continue);
+        achievementDialog = findViewById(R.id.dialog_show_achievement);
+        ImageView continueButton = achievementDialog.findViewById(R.id.iv_continue);
         continueButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class CompareActivity extends BaseActivity implements View.OnClickListene
                 finish();
             }
         });
-        ImageView homeButton = (ImageView) achievementDialog.findViewById(R.id.iv_home);
+        ImageView homeButton = achievementDialog.findViewById(R.id.iv_home);
         homeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -133,19 +133,19 @@ public class CountActivity extends BaseActivity implements View.OnClickListener 
     }
 
     private void bindViews() {
-        feedbackImage = (ImageView) findViewById(R.id.iv_rightOrWrong);
-        answerButton1 = (Button) findViewById(R.id.btn_answer1);
-        answerButton2 = (Button) findViewById(R.id.btn_answer2);
-        answerButton3 = (Button) findViewById(R.id.btn_answer3);
-        answerButton4 = (Button) findViewById(R.id.btn_answer4);
-        fruitsList = (RecyclerView) findViewById(R.id.rev_fruits);
+        feedbackImage = findViewById(R.id.iv_rightOrWrong);
+        answerButton1 = findViewById(R.id.btn_answer1);
+        answerButton2 = findViewById(R.id.btn_answer2);
+        answerButton3 = findViewById(R.id.btn_answer3);
+        answerButton4 = findViewById(R.id.btn_answer4);
+        fruitsList = findViewById(R.id.rev_fruits);
 
         answerButton1.setOnClickListener(this);
         answerButton2.setOnClickListener(this);
         answerButton3.setOnClickListener(this);
         answerButton4.setOnClickListener(this);
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
     }
 
     @Override
@@ -184,13 +184,13 @@ public class CountActivity extends BaseActivity implements View.OnClickListener 
                     public void onCompletion(MediaPlayer mediaPlayer) {
                         if (roundCount == 20) {
                             achievementDialog.setVisibility(View.VISIBLE);
-                            TextView rightCountsText = (TextView) achievementDialog.findViewById(R.id.tv_right_counts);
+                            TextView rightCountsText = achievementDialog.findViewById(R.id.tv_right_counts);
                             DebugLog.log(""+rightCountsText);
                             DebugLog.log(""+rightCount);
                             rightCountsText.setText("" + rightCount);
-                            TextView wrongCountsText = (TextView) achievementDialog.findViewById(R.id.tv_wrong_counts);
+                            TextView wrongCountsText = achievementDialog.findViewById(R.id.tv_wrong_counts);
                             wrongCountsText.setText(""+wrongCount);
-                            TextView score = (TextView) achievementDialog.findViewById(R.id.tv_score);
+                            TextView score = achievementDialog.findViewById(R.id.tv_score);
                             score.setText(""+ (rightCount * 5));
                         } else {
                             nextRound();
@@ -245,12 +245,12 @@ public class CountActivity extends BaseActivity implements View.OnClickListener 
         int spacingInPixels = getResources().getDimensionPixelSize(R.dimen.grid_item_spacing);
         fruitsList.addItemDecoration(new SpacesItemDecoration(spacingInPixels));
 
-        FrameLayout mBannerLayout = (FrameLayout) findViewById(R.id.bannerLayout);
+        FrameLayout mBannerLayout = findViewById(R.id.bannerLayout);
         banner = new BannerAdHelper(this, mBannerLayout);
         banner.load();
 
-        achievementDialog = (RelativeLayout) findViewById(R.id.dialog_show_achievement);
-        ImageView continueButton = (ImageView) achievementDialog.findViewById(R.id.iv_continue);
+        achievementDialog = findViewById(R.id.dialog_show_achievement);
+        ImageView continueButton = achievementDialog.findViewById(R.id.iv_continue);
         continueButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class CountActivity extends BaseActivity implements View.OnClickListener 
                 finish();
             }
         });
-        ImageView homeButton = (ImageView) achievementDialog.findViewById(R.id.iv_home);
+        ImageView homeButton = achievementDialog.findViewById(R.id.iv_home);
         homeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -17,17 +17,17 @@ public class DialogCountActivity extends BaseActivity implements View.OnClickLis
     private ImageButton backButton;
 
     private void bindViews() {
-        scope1Button = (ImageView) findViewById(R.id.button_scope_1);
-        scope2Button = (ImageView) findViewById(R.id.button_scope_2);
-        scope3Button = (ImageView) findViewById(R.id.button_scope_3);
-        scope4Button = (ImageView) findViewById(R.id.button_scope_4);
+        scope1Button = findViewById(R.id.button_scope_1);
+        scope2Button = findViewById(R.id.button_scope_2);
+        scope3Button = findViewById(R.id.button_scope_3);
+        scope4Button = findViewById(R.id.button_scope_4);
 
         scope1Button.setOnClickListener(this);
         scope2Button.setOnClickListener(this);
         scope3Button.setOnClickListener(this);
         scope4Button.setOnClickListener(this);
 
-        backButton = (ImageButton) findViewById(R.id.ib_back);
+        backButton = findViewById(R.id.ib_back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -17,15 +17,15 @@ public class DialogMathActivity extends BaseActivity implements View.OnClickList
     private ImageView subTwentyButton;
 
     private void bindViews() {
-        addTenButton = (ImageView) findViewById(R.id.button_add_ten);
-        addTwentyButton = (ImageView) findViewById(R.id.button_add_twenty);
-        subTenButton = (ImageView) findViewById(R.id.button_sub_ten);
-        subTwentyButton = (ImageView) findViewById(R.id.button_sub_twenty);
+        addTenButton = findViewById(R.id.button_add_ten);
+        addTwentyButton = findViewById(R.id.button_add_twenty);
+        subTenButton = findViewById(R.id.button_sub_ten);
+        subTwentyButton = findViewById(R.id.button_sub_twenty);
         addTenButton.setOnClickListener(this);
         addTwentyButton.setOnClickListener(this);
         subTenButton.setOnClickListener(this);
         subTwentyButton.setOnClickListener(this);
-        backButton = (ImageButton) findViewById(R.id.ib_back);
+        backButton = findViewById(R.id.ib_back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
