@@ -3,6 +3,7 @@ package com.garlavo.babymaths.activity;
 import android.content.Intent;
 import android.content.res.AssetFileDescriptor;
 import android.graphics.Rect;
+import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
@@ -69,7 +70,7 @@ public class MemoryActivity extends BaseActivity {
      * Taps are ignored until the timer covers the faces at 4 seconds.
      */
     boolean gameStarted = false;
-    private android.media.MediaPlayer clickPlayer = new android.media.MediaPlayer();
+    private MediaPlayer clickPlayer = new MediaPlayer();
     Handler handler = new Handler();
     // 创建一个内部类，用于定时器的运行
     private static class TimerRunnable implements Runnable {

@@ -38,16 +38,16 @@ public class MixActivity extends BaseActivity implements View.OnClickListener {
     private RelativeLayout achievementDialog;
 
     private ProgressBar progressBar;
-    private android.widget.TextView num1Text;
-    private android.widget.TextView num2Text;
-    private android.widget.TextView operatorText;
-    private android.widget.TextView resultText;
+    private TextView num1Text;
+    private TextView num2Text;
+    private TextView operatorText;
+    private TextView resultText;
     private Button answerButton1;
     //控件
     private Button answerButton2;
     private Button answerButton3;
     private Button answerButton4;
-    private android.widget.ImageView feedbackImage;
+    private ImageView feedbackImage;
     //value
     private String gameType;
     private int firstOperand = 0;
