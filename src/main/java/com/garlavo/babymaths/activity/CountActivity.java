@@ -40,7 +40,7 @@ public class CountActivity extends BaseActivity implements View.OnClickListener 
     private Button answerButton2;
     private Button answerButton3;
     private Button answerButton4;
-    List options;
+    List<Integer> options;
     private ImageView feedbackImage;
     private ProgressBar progressBar;
     private int targetNumber = 0;
@@ -71,7 +71,7 @@ public class CountActivity extends BaseActivity implements View.OnClickListener 
         // numbers.
         fruitImage = fruitImages[new Random(System.currentTimeMillis()).nextInt(fruitImages.length)];
         // The target number plus three distinct other answers
-        Set set = new HashSet();
+        Set<Integer> set = new HashSet<>();
         // A scope outside 1..4 leaves the set empty, so options.get(0) below would throw.
         if (scope == 1) {
             // The answer is one more than the draw. For scope 1, nextInt(0, 10) yields 0..9, so
@@ -113,11 +113,10 @@ public class CountActivity extends BaseActivity implements View.OnClickListener 
             }
         }
 
-        options = new ArrayList();
-        Iterator it = set.iterator();
+        options = new ArrayList<>();
+        Iterator<Integer> it = set.iterator();
         while(it.hasNext()){
-            // Goes through a string to turn the raw Set element back into an int.
-            options.add(Integer.parseInt(it.next()+""));
+            options.add(it.next());
         }
         // Shuffled because HashSet order would otherwise fix where the right answer appears.
         Collections.shuffle(options);

@@ -74,13 +74,13 @@ public class MemoryActivity extends BaseActivity {
     Handler handler = new Handler();
     // 创建一个内部类，用于定时器的运行
     private static class TimerRunnable implements Runnable {
-        private WeakReference activityRef;
+        private WeakReference<MemoryActivity> activityRef;
         public TimerRunnable(MemoryActivity activity) {
-            activityRef = new WeakReference(activity);
+            activityRef = new WeakReference<>(activity);
         }
         @Override
         public void run() {
-            MemoryActivity activity = (MemoryActivity) activityRef.get();
+            MemoryActivity activity = activityRef.get();
             if (activity == null) {
                 // 如果activity已经被回收，不需要继续运行
                 return;
@@ -119,7 +119,7 @@ public class MemoryActivity extends BaseActivity {
      * Returns 12 shuffled cards, each with "exp" (the text shown) and "val" (its result). Every
      * val appears exactly twice, because the first six results are distinct.
      */
-    private List createCards() {
+    private List<Map<String, String>> createCards() {
         List<Map<String, String>> data = new ArrayList<>();
         Set<Integer> set = new HashSet<>();
 

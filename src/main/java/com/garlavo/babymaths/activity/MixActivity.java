@@ -116,8 +116,7 @@ public class MixActivity extends BaseActivity implements View.OnClickListener {
 
         Iterator<Integer> iterator = set.iterator();
         while (iterator.hasNext()) {
-            Integer value = iterator.next();
-            list.add(Integer.parseInt(value + ""));
+            list.add(iterator.next());
         }
 
         // HashSet iteration order is not random, so the answers are shuffled before they go on the

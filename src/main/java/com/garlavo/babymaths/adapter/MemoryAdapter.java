@@ -19,7 +19,7 @@ import java.util.Map;
  */
 public class MemoryAdapter extends RecyclerView.Adapter<MemoryAdapter.MyViewHolder> {
 
-    private List items;
+    private List<Map<String, String>> items;
     private OnItemClickListener listener;
 
     public MemoryAdapter(List<Map<String, String>> items) {
@@ -33,8 +33,8 @@ public class MemoryAdapter extends RecyclerView.Adapter<MemoryAdapter.MyViewHold
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, final int position) {
-        holder.valueText.setText((CharSequence) ((Map) items.get(position)).get("val"));
-        holder.cardText.setText((CharSequence) ((Map) items.get(position)).get("exp"));
+        holder.valueText.setText(items.get(position).get("val"));
+        holder.cardText.setText(items.get(position).get("exp"));
 
         // The view id is set to the position and the tag to the holder, so the click listener can
         // find the card from the view alone.
