@@ -161,12 +161,12 @@ public class CountActivity extends BaseActivity implements View.OnClickListener 
         clickPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer clickM) {
-                Button tmpButton = (Button)v;
+                Button clickedButton = (Button) v;
                 Animation alphaGoneAnim = AnimationUtils.loadAnimation(CountActivity.this, R.anim.answer_anim_alpha_gone);
                 String soundFile;
                 // Compares the button label with the target, both built the same way with
                 // ""+number.
-                if (tmpButton.getText().equals(""+targetNumber)) {
+                if (clickedButton.getText().equals(""+targetNumber)) {
                     rightCount++;
                     feedbackImage.setImageResource(R.drawable.game_feedback_correct);
                     soundFile = "applause.mp3";

@@ -68,8 +68,7 @@ public class FruitsAdapter extends RecyclerView.Adapter<FruitsAdapter.RecVH> {
     public RecVH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).
                 inflate(R.layout.rev_fruits_item, parent, false);
-        RecVH vh = new RecVH(v);
-        return vh;
+        return new RecVH(v);
     }
 
     /**
