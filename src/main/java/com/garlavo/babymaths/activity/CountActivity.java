@@ -104,7 +104,7 @@ public class CountActivity extends BaseActivity implements View.OnClickListener 
         }
 
         if (scope == 4) {
-            // Scope 4 draws from the whole 1..31 style range, covering the other three.
+            // Scope 4 draws from the whole 1..30 range, covering the other three.
             targetNumber = RandomUtil.nextInt(0, 30) + 1;
             set.add(targetNumber);
             while (set.size() < 4) {

@@ -51,8 +51,8 @@ public class DialogMathActivity extends BaseActivity implements View.OnClickList
         } else if (id == R.id.button_sub_twenty) {
             intentType = "4";
         } else {
-            // An unknown view sends an empty type string; how MixActivity treats it isn't shown
-            // here.
+            // An unknown view sends an empty type string, which matches none of MixActivity's
+            // question kinds.
             intentType = "";
         }
         mathIntent.putExtra("type", intentType);
