@@ -165,8 +165,8 @@ public class CompareActivity extends BaseActivity implements View.OnClickListene
         // Must follow bindViews, because nextQuestion writes to the bound views.
         nextQuestion();
 
-        FrameLayout mBannerLayout = findViewById(R.id.bannerLayout);
-        banner = new BannerAdHelper(this, mBannerLayout);
+        FrameLayout bannerLayout = findViewById(R.id.bannerLayout);
+        banner = new BannerAdHelper(this, bannerLayout);
         banner.load();
 
         // achievementDialog is assigned only here, after nextQuestion; it is first used from a

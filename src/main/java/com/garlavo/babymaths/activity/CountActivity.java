@@ -244,8 +244,8 @@ public class CountActivity extends BaseActivity implements View.OnClickListener 
         int spacingInPixels = getResources().getDimensionPixelSize(R.dimen.grid_item_spacing);
         fruitsList.addItemDecoration(new SpacesItemDecoration(spacingInPixels));
 
-        FrameLayout mBannerLayout = findViewById(R.id.bannerLayout);
-        banner = new BannerAdHelper(this, mBannerLayout);
+        FrameLayout bannerLayout = findViewById(R.id.bannerLayout);
+        banner = new BannerAdHelper(this, bannerLayout);
         banner.load();
 
         achievementDialog = findViewById(R.id.dialog_show_achievement);
