@@ -75,13 +75,14 @@ public class AdmobUtil {
 			final String nowDate = new SimpleDateFormat("yyyy/MM/dd").format(new Date());// 获取当前日期
 			// Stored value is "date_count"; a missing entry reads as today with zero shows.
 			String nowdatecounts = sp.getString("nowdatecounts", nowDate+ "_0");// 读取sp中保存的当前日期及已经播放的次数
-			// Today's stored count at or past 100 stops loading.
-			if (nowdatecounts.startsWith(nowDate + "_") && Integer.parseInt(nowdatecounts
-					.substring(nowdatecounts.lastIndexOf('_') + 1)) >= TODAY_MAX_CP_SHOWCOUNTS) {
-				return;// 当天播放达到最大值，跳出
-			} else if (nowdatecounts.startsWith(nowDate + "_")) {
-				today_cp_autoshow_counts = Integer.parseInt(nowdatecounts
-						.substring(nowdatecounts.lastIndexOf('_') + 1));// 抽取出次数字符，保存到全局变量
+			if (nowdatecounts.startsWith(nowDate + "_")) {
+				int shownToday = Integer.parseInt(nowdatecounts
+						.substring(nowdatecounts.lastIndexOf('_') + 1));// 抽取出次数字符
+				// Today's stored count at or past 100 stops loading.
+				if (shownToday >= TODAY_MAX_CP_SHOWCOUNTS) {
+					return;// 当天播放达到最大值，跳出
+				}
+				today_cp_autoshow_counts = shownToday;// 保存到全局变量
 			} else {
 				// A stored date other than today resets the in-memory count; the stale entry is
 				// overwritten on the next show.
